@@ -19,12 +19,12 @@ public class GeoDistance {
     public static double distance(double startLatitude, double startLongitude, double endLatitude, double endLongitude) {
         double diffLongitudes = Math.toRadians(Math.abs(endLongitude - startLongitude));
         double diffLatitudes = Math.toRadians(Math.abs(endLatitude - startLatitude));
-        double slat = Math.toRadians(startLatitude);
-        double flat = Math.toRadians(endLatitude);
+        double startLatitudeRadians = Math.toRadians(startLatitude);
+        double endLatitudeRadians = Math.toRadians(endLatitude);
 
         // Haversine term, 0 for identical points and 1 for antipodal ones.
         double factor = Math.sin(diffLatitudes / 2) * Math.sin(diffLatitudes / 2) +
-                Math.cos(slat) * Math.cos(flat) * Math.sin(diffLongitudes / 2) * Math.sin(diffLongitudes / 2);
+                Math.cos(startLatitudeRadians) * Math.cos(endLatitudeRadians) * Math.sin(diffLongitudes / 2) * Math.sin(diffLongitudes / 2);
         // Central angle in radians; atan2 of both roots keeps precision for nearly antipodal
         // points. One degree of latitude apart gives about 111,226 metres.
         double distance = 2 * Math.atan2(Math.sqrt(factor), Math.sqrt(1 - factor));
